@@ -105,13 +105,16 @@ public class BPELInstance implements ICubeContext, IScope, XPathFunctionResolver
         return BaseCubeProcess.parse(new InputSource(new StringReader(xml))).getDocumentElement();
     }
 
-    /** The value of an expression: a boolean, a string, a number, or the first node selected. */
+    /** The value of an expression: a boolean, a string, a number, or the first node it selects. */
     public Object evaluate(String expression) throws CubeException {
         try {
             Object value = xpath.evaluateExpression(expression, (Object) null).value();
             if (value instanceof XPathNodes) {
                 XPathNodes nodes = (XPathNodes) value;
-                return nodes.size() == 0 ? null : nodes.get(0);
+                if (nodes.size() == 0) {
+                    throw new CubeException("selectionFailure: " + expression + " selects nothing");
+                }
+                return nodes.get(0);
             }
             return value;
         } catch (XPathException e) {

@@ -10,8 +10,8 @@ import javax.xml.XMLConstants;
 import javax.xml.namespace.NamespaceContext;
 
 /**
- * Stand-in for the BPEL engine that hosts the UserManager process: the block of the whole process, where
- * a map's walk starts. It holds the prefixes that the map's XPath uses.
+ * Stand-in for the BPEL engine that hosts the UserManager process: the block of the whole process,
+ * where a map's walk starts. It holds the prefixes that the map's XPath uses.
  */
 public class BPELProcessBlock extends BPELActivity implements NamespaceContext {
     private final Map<String, String> prefixes = new HashMap<>();

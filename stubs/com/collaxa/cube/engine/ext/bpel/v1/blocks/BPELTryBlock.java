@@ -3,7 +3,8 @@ package com.collaxa.cube.engine.ext.bpel.v1.blocks;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
 
 /**
- * Stand-in for the BPEL engine that hosts the UserManager process: a try around the process's main activity.
+ * Stand-in for the BPEL engine that hosts the UserManager process: a try around the process's main
+ * activity.
  */
 public class BPELTryBlock extends BPELActivity {
     private boolean hasEventHandlers;
