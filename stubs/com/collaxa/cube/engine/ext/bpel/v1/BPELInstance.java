@@ -8,7 +8,6 @@ import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXPart;
 import com.collaxa.cube.engine.types.bpel.CXVariable;
 
-import java.io.StringReader;
 import java.io.StringWriter;
 import java.net.URL;
 import java.util.ArrayList;
@@ -100,9 +99,9 @@ public class BPELInstance implements ICubeContext, IScope, XPathFunctionResolver
         return reply;
     }
 
-    /** Parses a literal into an element of its own. */
+    /** A literal as an element of its own; the process parses each literal once. */
     public Element literal(String xml) throws CubeException {
-        return BaseCubeProcess.parse(new InputSource(new StringReader(xml))).getDocumentElement();
+        return (Element) process.getCachedDOMElement(xml);
     }
 
     /** The value of an expression: a boolean, a string, a number, or the first node it selects. */
@@ -123,8 +122,12 @@ public class BPELInstance implements ICubeContext, IScope, XPathFunctionResolver
     }
 
     public boolean test(String expression) throws CubeException {
+        return (Boolean) evaluate(expression, null, XPathConstants.BOOLEAN);
+    }
+
+    private Object evaluate(String expression, Node context, QName type) throws CubeException {
         try {
-            return (Boolean) xpath.evaluate(expression, (Object) null, XPathConstants.BOOLEAN);
+            return xpath.evaluate(expression, context, type);
         } catch (XPathException e) {
             throw new CubeException("cannot evaluate " + expression + ": " + e.getMessage(), e);
         }
@@ -161,15 +164,11 @@ public class BPELInstance implements ICubeContext, IScope, XPathFunctionResolver
         if (query == null) {
             return data;
         }
-        try {
-            Node node = (Node) xpath.evaluate(query, data, XPathConstants.NODE);
-            if (node == null) {
-                throw new CubeException("selectionFailure: " + query + " selects nothing in " + variable);
-            }
-            return node;
-        } catch (XPathException e) {
-            throw new CubeException("cannot evaluate " + query + ": " + e.getMessage(), e);
+        Node node = (Node) evaluate(query, data, XPathConstants.NODE);
+        if (node == null) {
+            throw new CubeException("selectionFailure: " + query + " selects nothing in " + variable);
         }
+        return node;
     }
 
     /**
