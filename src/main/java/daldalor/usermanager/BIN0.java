@@ -431,7 +431,7 @@ class BIN0 {
                                                             1);
                                                         {
                                                             CXExprHolderImpl t11 = new CXExprHolderImpl();
-                                                            t11.setExpression("boolean(bpws:getVariableData('isGoodLogin')) or boolean(bpws:getVariableData('isBlankLogin'))");
+                                                            t11.setExpression("boolean(bpws:getVariableData('isGoodLogin')) and not(boolean(bpws:getVariableData('isBlankLogin')))");
                                                             t11.setExpressionLanguageURI("xpath");
                                                             t11.setExpressionType(2);
                                                             t11.setName("expression");

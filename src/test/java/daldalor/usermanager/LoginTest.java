@@ -62,9 +62,10 @@ class LoginTest {
     }
 
     @Test
-    void blankPreferencesLetAnyLoginThrough() throws Exception {
-        assertEquals(SUCCEEDED, status(login("", "", "anyone", "anything", DEFAULT)));
+    void blankPreferencesLetNoLoginThrough() throws Exception {
+        assertEquals(FAILURE, status(login("", "", "anyone", "anything", DEFAULT)));
+        assertEquals(FAILURE, status(login("", "", "", "", DEFAULT)));
         // Only both blank count as blank.
-        assertEquals(FAILURE, status(login("alice", "", "anyone", "", DEFAULT)));
+        assertEquals(SUCCEEDED, status(login("alice", "", "alice", "", DEFAULT)));
     }
 }
