@@ -32,11 +32,9 @@ public final class BPEL_BIN extends BPEL1Process
    public void initRootScope( final IScope rootScope, final ICubeContext cubeI)
    throws CubeException
    {
-      final BPEL1Process _self = this;
-
       RootScopeInit.initPartnerLinks( rootScope, cubeI);
 
-      RootScopeInit.initVariables( rootScope, cubeI, _self);
+      RootScopeInit.initVariables( rootScope, cubeI, this);
 
       RootScopeInit.initCorrelationSets( rootScope, cubeI);
 
@@ -54,10 +52,10 @@ public final class BPEL_BIN extends BPEL1Process
    protected void buildMaps( final ICubeContext cubeI)
    throws CubeException
    {
-      final com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap cubeMap1 = new BPELCubeMap( 21);
-      cubeMap1.setCubeProcess( this);
-      BIN0.addMaps$process( cubeMap1, cubeI);
-      mMethods.put( "process", CubeMapFactory.create( cubeMap1, cubeI));
+      final BPELCubeMap cubeMap = new BPELCubeMap( 21);
+      cubeMap.setCubeProcess( this);
+      BIN0.addMaps$process( cubeMap, cubeI);
+      mMethods.put( "process", CubeMapFactory.create( cubeMap, cubeI));
    }  // buildMaps
 
    private static InitiationInfo[] initiationInfos = new InitiationInfo[ 1];

@@ -30,7 +30,7 @@ final class RootScopeInit
    {
       // Initialize the partnerlink - UserManagerProxy
       {
-         final com.collaxa.cube.engine.types.bpel.CXPartnerLink partnerLink = new CXPartnerLink();
+         final CXPartnerLink partnerLink = new CXPartnerLink();
 
          rootScope.declareAndSet( "UserManagerProxy", partnerLink);
 
@@ -51,14 +51,14 @@ final class RootScopeInit
     *
     * @param rootScope    The root scope to which the variables will be added.
     * @param cubeI        The cube context.
-    * @param _self  The process that supplies the cached DOM elements.
+    * @param process  The process that supplies the cached DOM elements.
     */
-   static void initVariables(IScope rootScope, ICubeContext cubeI, BaseCubeProcess _self)
+   static void initVariables(IScope rootScope, ICubeContext cubeI, BaseCubeProcess process)
    throws CubeException
    {
       // Initialize the variable - loginRequest
       {
-         final com.collaxa.cube.engine.types.bpel.CXMessageVariable msgVariable = new CXMessageVariable();
+         final CXMessageVariable msgVariable = new CXMessageVariable();
 
          rootScope.declareAndSet( "loginRequest", msgVariable);
 
@@ -69,7 +69,7 @@ final class RootScopeInit
 
          {
             // create a part named sUserLogin
-            final com.collaxa.cube.engine.types.bpel.CXPart part = new CXPart();
+            final CXPart part = new CXPart();
 
             part.setName( "sUserLogin");
             part.setType( C0.Q__http_www_w3_org_2001_XMLSchema_string_a);
@@ -79,7 +79,7 @@ final class RootScopeInit
 
          {
             // create a part named sPassword
-            final com.collaxa.cube.engine.types.bpel.CXPart part = new CXPart();
+            final CXPart part = new CXPart();
 
             part.setName( "sPassword");
             part.setType( C0.Q__http_www_w3_org_2001_XMLSchema_string_a);
@@ -89,7 +89,7 @@ final class RootScopeInit
 
          {
             // create a part named sAuthenticationTypeID
-            final com.collaxa.cube.engine.types.bpel.CXPart part = new CXPart();
+            final CXPart part = new CXPart();
 
             part.setName( "sAuthenticationTypeID");
             part.setType( C0.Q__http_www_w3_org_2001_XMLSchema_string_a);
@@ -102,21 +102,21 @@ final class RootScopeInit
             // Each part starts as an empty element whose xsi:type is xsd:string, matching the part
             // type above. Values are put by part name, so they are set in a different order from
             // the part list.
-            final Object partData1 = _self.getCachedDOMElement( "<sAuthenticationTypeID xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n");
+            final Object partData1 = process.getCachedDOMElement( "<sAuthenticationTypeID xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n");
 
             msgVariable.put( "sAuthenticationTypeID", partData1);
          }  // part
 
          // set the part - sUserLogin
          {
-            final Object partData2 = _self.getCachedDOMElement( "<sUserLogin xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n");
+            final Object partData2 = process.getCachedDOMElement( "<sUserLogin xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n");
 
             msgVariable.put( "sUserLogin", partData2);
          }  // part
 
          // set the part - sPassword
          {
-            final Object partData3 = _self.getCachedDOMElement( "<sPassword xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n");
+            final Object partData3 = process.getCachedDOMElement( "<sPassword xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n");
 
             msgVariable.put( "sPassword", partData3);
          }  // part
@@ -125,7 +125,7 @@ final class RootScopeInit
 
       // Initialize the variable - loginResponse
       {
-         final com.collaxa.cube.engine.types.bpel.CXMessageVariable msgVariable = new CXMessageVariable();
+         final CXMessageVariable msgVariable = new CXMessageVariable();
 
          rootScope.declareAndSet( "loginResponse", msgVariable);
 
@@ -136,7 +136,7 @@ final class RootScopeInit
 
          {
             // create a part named LoginResult
-            final com.collaxa.cube.engine.types.bpel.CXPart part = new CXPart();
+            final CXPart part = new CXPart();
 
             part.setName( "LoginResult");
             part.setType( C0.Q__http_www_w3_org_2001_XMLSchema_string_a);
@@ -146,7 +146,7 @@ final class RootScopeInit
 
          // set the part - LoginResult
          {
-            final Object partData1 = _self.getCachedDOMElement( "<LoginResult xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n");
+            final Object partData1 = process.getCachedDOMElement( "<LoginResult xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n");
 
             msgVariable.put( "LoginResult", partData1);
          }  // part
@@ -155,7 +155,7 @@ final class RootScopeInit
 
       // Initialize the variable - returnElement
       {
-         final com.collaxa.cube.engine.types.bpel.CXElementVariable elementVariable = new CXElementVariable();
+         final CXElementVariable elementVariable = new CXElementVariable();
 
          rootScope.declareAndSet( "returnElement", elementVariable);
 
@@ -166,7 +166,7 @@ final class RootScopeInit
             // returnElement starts with empty STATUS and APIPAYLOAD children in urn:UserManager.
             // ExecLetBxExe0 writes the key at /ns1:RETURNS/ns1:APIPAYLOAD/ns1:APIKEY, and C0 binds
             // ns1 to urn:UserManager.
-            final Object variableData1 = _self.getCachedDOMElement( "<RETURNS xmlns=\"urn:UserManager\">\n   <STATUS/>\n   <APIPAYLOAD/>\n</RETURNS>\n");
+            final Object variableData1 = process.getCachedDOMElement( "<RETURNS xmlns=\"urn:UserManager\">\n   <STATUS/>\n   <APIPAYLOAD/>\n</RETURNS>\n");
 
             elementVariable.setValue( variableData1);
          }  // init variableData1
@@ -175,7 +175,7 @@ final class RootScopeInit
       // Initialize the variable - UserAuthenticationTypes.DEFAULT
       {
          // The dot belongs to the variable name. This is one string variable in the root scope.
-         final com.collaxa.cube.engine.types.bpel.CXTypeVariable variable = new CXTypeVariable();
+         final CXTypeVariable variable = new CXTypeVariable();
 
          rootScope.declareAndSet( "UserAuthenticationTypes.DEFAULT", variable);
 
@@ -184,7 +184,7 @@ final class RootScopeInit
          {
             // Simple-type variables start as an empty <t/> element with no namespace. The boolean
             // variables below use the same initial value.
-            final Object variableData2 = _self.getCachedDOMElement( "<t xmlns=\"\"/>");
+            final Object variableData2 = process.getCachedDOMElement( "<t xmlns=\"\"/>");
 
             variable.setValue( variableData2);
          }  // init variableData2
@@ -192,14 +192,14 @@ final class RootScopeInit
 
       // Initialize the variable - isGoodAuthType
       {
-         final com.collaxa.cube.engine.types.bpel.CXTypeVariable variable = new CXTypeVariable();
+         final CXTypeVariable variable = new CXTypeVariable();
 
          rootScope.declareAndSet( "isGoodAuthType", variable);
 
          variable.setName( "isGoodAuthType");
          variable.setType( C0.Q__http_www_w3_org_2001_XMLSchema_boolean_i);
          {
-            final Object variableData3 = _self.getCachedDOMElement( "<t xmlns=\"\"/>");
+            final Object variableData3 = process.getCachedDOMElement( "<t xmlns=\"\"/>");
 
             variable.setValue( variableData3);
          }  // init variableData3
@@ -207,14 +207,14 @@ final class RootScopeInit
 
       // Initialize the variable - isGoodLogin
       {
-         final com.collaxa.cube.engine.types.bpel.CXTypeVariable variable = new CXTypeVariable();
+         final CXTypeVariable variable = new CXTypeVariable();
 
          rootScope.declareAndSet( "isGoodLogin", variable);
 
          variable.setName( "isGoodLogin");
          variable.setType( C0.Q__http_www_w3_org_2001_XMLSchema_boolean_i);
          {
-            final Object variableData4 = _self.getCachedDOMElement( "<t xmlns=\"\"/>");
+            final Object variableData4 = process.getCachedDOMElement( "<t xmlns=\"\"/>");
 
             variable.setValue( variableData4);
          }  // init variableData4
@@ -222,14 +222,14 @@ final class RootScopeInit
 
       // Initialize the variable - isBlankLogin
       {
-         final com.collaxa.cube.engine.types.bpel.CXTypeVariable variable = new CXTypeVariable();
+         final CXTypeVariable variable = new CXTypeVariable();
 
          rootScope.declareAndSet( "isBlankLogin", variable);
 
          variable.setName( "isBlankLogin");
          variable.setType( C0.Q__http_www_w3_org_2001_XMLSchema_boolean_i);
          {
-            final Object variableData5 = _self.getCachedDOMElement( "<t xmlns=\"\"/>");
+            final Object variableData5 = process.getCachedDOMElement( "<t xmlns=\"\"/>");
 
             variable.setValue( variableData5);
          }  // init variableData5
@@ -237,7 +237,7 @@ final class RootScopeInit
 
       // Initialize the variable - Constants
       {
-         final com.collaxa.cube.engine.types.bpel.CXElementVariable elementVariable = new CXElementVariable();
+         final CXElementVariable elementVariable = new CXElementVariable();
 
          rootScope.declareAndSet( "Constants", elementVariable);
 
@@ -245,7 +245,7 @@ final class RootScopeInit
          elementVariable.setElement( C0.Q__http_sgg_oracle_com_d4_test_NESConstants_l);
 
          {
-            final Object variableData6 = _self.getCachedDOMElement( "<NESConstants xmlns=\"http://sgg.oracle.com/d4/test\"/>\n");
+            final Object variableData6 = process.getCachedDOMElement( "<NESConstants xmlns=\"http://sgg.oracle.com/d4/test\"/>\n");
 
             elementVariable.setValue( variableData6);
          }  // init variableData6
