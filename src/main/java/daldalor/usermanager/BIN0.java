@@ -20,6 +20,9 @@ import com.collaxa.cube.engine.types.bpel.CXExprHolderImpl;
 import com.collaxa.cube.engine.types.bpel.CXFrom;
 import com.collaxa.cube.engine.types.bpel.CXTo;
 
+import java.util.ArrayList;
+import java.util.List;
+
 class BIN0 {
     static void addMaps$process(BPELCubeMap map,
             ICubeContext context) throws CubeException {
@@ -170,7 +173,7 @@ class BIN0 {
                                         t7.setName("Assign_0");
                                         t7.setExitTokensVA(new String[] { "BpSwt0" });
                                         t7.setEarlyPurgeVariables(new String[] { "UserAuthenticationTypes.DEFAULT" });
-                                        java.util.List list = new java.util.ArrayList(
+                                        List list = new ArrayList(
                                             4);
                                         {
                                             CXAssignFromToOp o = new CXAssignFromToOp();
@@ -308,7 +311,7 @@ class BIN0 {
                                             map.add(t8);
                                             t8.setLineNumber(118);
                                             {
-                                                java.util.List list = new java.util.ArrayList(
+                                                List list = new ArrayList(
                                                     1);
                                                 {
                                                     CXExprHolderImpl t9 = new CXExprHolderImpl();
@@ -345,7 +348,7 @@ class BIN0 {
                                                 t9.setName("Assign_5");
                                                 t9.setExitTokensVA(new String[] { "BpSwt1" });
                                                 t9.setEarlyPurgeVariables(new String[] { "loginRequest" });
-                                                java.util.List list = new java.util.ArrayList(
+                                                List list = new ArrayList(
                                                     2);
                                                 {
                                                     CXAssignFromToOp o = new CXAssignFromToOp();
@@ -427,7 +430,7 @@ class BIN0 {
                                                     map.add(t10);
                                                     t10.setLineNumber(136);
                                                     {
-                                                        java.util.List list = new java.util.ArrayList(
+                                                        List list = new ArrayList(
                                                             1);
                                                         {
                                                             CXExprHolderImpl t11 = new CXExprHolderImpl();
@@ -464,7 +467,7 @@ class BIN0 {
                                                         t11.setLocation("ADAAABABBABA");
                                                         t11.setName("Assign_1");
                                                         t11.setExitTokensVA(new String[] { "BxExe0" });
-                                                        java.util.List list = new java.util.ArrayList(
+                                                        List list = new ArrayList(
                                                             1);
                                                         {
                                                             CXAssignFromToOp o = new CXAssignFromToOp();
@@ -507,7 +510,7 @@ class BIN0 {
                                                         t11.setLocation("ADAAABABBABB");
                                                         t11.setName("Java_CreateGuid");
                                                         t11.setExitTokensVA(new String[] { "BpSeq3" });
-                                                        t11.setExecLetClass(daldalor.usermanager.ExecLetBxExe0.class);
+                                                        t11.setExecLetClass(ExecLetBxExe0.class);
                                                     }
                                                 }
                                             }
@@ -521,7 +524,7 @@ class BIN0 {
                                             t9.setLocation("ADAAABABBBA");
                                             t9.setName("Assign_3");
                                             t9.setExitTokensVA(new String[] { "BpSwt1" });
-                                            java.util.List list = new java.util.ArrayList(
+                                            List list = new ArrayList(
                                                 2);
                                             {
                                                 CXAssignFromToOp o = new CXAssignFromToOp();
@@ -583,7 +586,7 @@ class BIN0 {
                                             t9.setName("Assign_2");
                                             t9.setExitTokensVA(new String[] { "BpSwt0" });
                                             t9.setEarlyPurgeVariables(new String[] { "Constants" });
-                                            java.util.List list = new java.util.ArrayList(
+                                            List list = new ArrayList(
                                                 2);
                                             {
                                                 CXAssignFromToOp o = new CXAssignFromToOp();
@@ -646,7 +649,7 @@ class BIN0 {
                                         t7.setName("Assign_4");
                                         t7.setExitTokensVA(new String[] { "BpRpl0" });
                                         t7.setEarlyPurgeVariables(new String[] { "returnElement" });
-                                        java.util.List list = new java.util.ArrayList(
+                                        List list = new ArrayList(
                                             1);
                                         {
                                             CXAssignFromToOp o = new CXAssignFromToOp();

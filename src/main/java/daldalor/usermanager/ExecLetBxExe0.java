@@ -45,8 +45,7 @@ public class ExecLetBxExe0 extends BPELXExecLet {
 
             // Any failure that is not a BPELFault becomes a BPELFault named Java_GenerateGuid with
             // no namespace. A BPELFault is rethrown as it is.
-            BPELFault fault = new BPELFault(new QName(null, "Java_GenerateGuid"), e);
-            throw fault;
+            throw new BPELFault(new QName(null, "Java_GenerateGuid"), e);
         }
     }
 }
