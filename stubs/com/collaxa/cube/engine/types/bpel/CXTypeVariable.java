@@ -22,6 +22,6 @@ public class CXTypeVariable extends CXVariable {
     @Override
     public Object getTypedValue(Element data) {
         String text = data.getTextContent();
-        return BOOLEAN.equals(type) ? (Object) Boolean.valueOf(text) : text;
+        return BOOLEAN.equals(type) ? Boolean.valueOf(text) : text;
     }
 }

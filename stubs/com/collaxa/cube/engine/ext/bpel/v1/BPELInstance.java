@@ -20,6 +20,7 @@ import java.util.Properties;
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
 import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Result;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerException;
 import javax.xml.transform.TransformerFactory;
@@ -262,7 +263,7 @@ public class BPELInstance implements ICubeContext, IScope, XPathFunctionResolver
     }
 
     /** Applies the stylesheet at the URL, or copies the node as it is where there is none. */
-    private static <R extends javax.xml.transform.Result> R transform(URL stylesheet, Node node, R result)
+    private static <R extends Result> R transform(URL stylesheet, Node node, R result)
             throws XPathFunctionException {
         try {
             TransformerFactory factory = TransformerFactory.newInstance();
